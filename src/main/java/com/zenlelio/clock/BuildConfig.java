@@ -1,0 +1,5 @@
+package com.zenlelio.clock;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,9 @@
+package com.zenlelio.clock;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Empty subclass; all behaviour comes from MMFRuntime.
+ */
+public class Main extends MMFRuntime {
+}
